@@ -5,7 +5,7 @@ import net.fabricmc.fabric.api.event.Event;
 import net.minecraft.class_310;
 
 public final class ClientTickEvents {
-	public static final Event<EndTick> END_CLIENT_TICK;
+	public static Event<EndTick> END_CLIENT_TICK;
 
 	public interface EndTick {
 		void onEndTick(class_310 client);
